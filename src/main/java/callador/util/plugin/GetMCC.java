@@ -10,14 +10,14 @@ public class GetMCC {
 		TelephonyManager tm = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
 		 
 		// SIM operator code (MCC + MNC); the first three digits are the MCC
-        String imsi = tm.getSimOperator();
-        String mcc = imsi;
-        if (imsi != null) {
+        String simOperator = tm.getSimOperator();
+        String mcc = simOperator;
+        if (simOperator != null) {
             // Codes shorter than three characters, and null, are passed on unchanged; "310260"
             // becomes "310".
-            if (imsi.length() >= 3) {
-               if (imsi.length() != 3) {
-            	   mcc = imsi.substring(0, 3);
+            if (simOperator.length() >= 3) {
+               if (simOperator.length() != 3) {
+            	   mcc = simOperator.substring(0, 3);
                }
             }
         }
