@@ -16,7 +16,6 @@ public class GetAndroidID {
 		} catch (Exception e) {
 			throw new RuntimeException(e); 
 		}
-		final String deviceId = deviceUuid.equals(null) ? androidID : deviceUuid.toString();
-		return deviceId;
+		return deviceUuid.toString();
 	}
 }
