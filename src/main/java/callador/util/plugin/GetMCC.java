@@ -16,9 +16,7 @@ public class GetMCC {
             // Codes shorter than three characters, and null, are passed on unchanged; "310260"
             // becomes "310".
             if (simOperator.length() >= 3) {
-               if (simOperator.length() != 3) {
-            	   mcc = simOperator.substring(0, 3);
-               }
+                mcc = simOperator.substring(0, 3);
             }
         }
         
